@@ -1,0 +1,65 @@
+package nl.raldarel.bics2;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
+
+import java.net.InetSocketAddress;
+import java.nio.file.Path;
+
+import javax.ws.rs.ext.ContextResolver;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.glassfish.jersey.jackson.JacksonFeature;
+import org.glassfish.jersey.server.ResourceConfig;
+import org.glassfish.jersey.servlet.ServletContainer;
+
+import nl.raldarel.bics2.api.DashboardApi;
+import nl.raldarel.bics2.api.impl.DashboardApiServiceImpl;
+import nl.raldarel.bics2.api.impl.FileStore;
+import nl.raldarel.bics2.api.impl.ReferenceData;
+
+/**
+ * Starts the backend: creates the services over the data folder, registers the resources with
+ * Jersey and serves them on http://localhost:&lt;bics2.port&gt;/ in Jetty. Settings are system
+ * properties: bics2.port (8080) and bics2.data (folder data).
+ */
+public final class Main {
+
+    private Main() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        start().join();
+    }
+
+    public static Server start() throws Exception {
+        int port = Integer.getInteger("bics2.port", 8080);
+        Path data = Path.of(System.getProperty("bics2.data", "data"));
+
+        ObjectMapper mapper = new ObjectMapper()
+                .registerModule(new JavaTimeModule())
+                .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
+        FileStore files = new FileStore(data.resolve("files"), mapper);
+        ReferenceData reference = ReferenceData.load(mapper);
+
+        ResourceConfig config = new ResourceConfig()
+                .register(new DashboardApi(new DashboardApiServiceImpl(files, reference)))
+                .register(JacksonFeature.class)
+                .register(new ContextResolver<ObjectMapper>() {
+                    @Override
+                    public ObjectMapper getContext(Class<?> type) {
+                        return mapper;
+                    }
+                });
+
+        ServletContextHandler context = new ServletContextHandler();
+        context.addServlet(new ServletHolder(new ServletContainer(config)), "/*");
+        Server server = new Server(new InetSocketAddress("localhost", port));
+        server.setHandler(context);
+        server.start();
+        return server;
+    }
+}
