@@ -1,6 +1,8 @@
 package nl.raldarel.bics2.api.impl;
 
 import java.math.BigDecimal;
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.EnumSet;
 import java.util.List;
@@ -17,6 +19,7 @@ import nl.raldarel.bics2.api.NotFoundException;
 import nl.raldarel.bics2.api.model.AdditionalMessageInfo;
 import nl.raldarel.bics2.api.model.AdministrativeDetails;
 import nl.raldarel.bics2.api.model.Cargo;
+import nl.raldarel.bics2.api.model.CommunicationHistoryItem;
 import nl.raldarel.bics2.api.model.Consignment;
 import nl.raldarel.bics2.api.model.Convoy;
 import nl.raldarel.bics2.api.model.DimensionsOverride;
@@ -33,6 +36,7 @@ import nl.raldarel.bics2.api.model.Location;
 import nl.raldarel.bics2.api.model.PersonCounts;
 import nl.raldarel.bics2.api.model.ReportingUnitStatus;
 import nl.raldarel.bics2.api.model.SailingUnit;
+import nl.raldarel.bics2.api.model.SendInfo;
 import nl.raldarel.bics2.api.model.Vessel;
 import nl.raldarel.bics2.api.model.Voyage;
 import nl.raldarel.bics2.api.model.VoyageFile;
@@ -43,6 +47,11 @@ import nl.raldarel.bics2.api.model.VoyageSummaryInfo;
  * their cargo, and the messages of their ERINOT and PAXLST reporting units.
  */
 public class DashboardApiServiceImpl extends DashboardApiService {
+
+    /**
+     * The states in which a unit lets its file be archived.
+     */
+    private static final EnumSet<EReportingUnitState> ARCHIVABLE = EnumSet.of(EReportingUnitState.UNREPORTED, EReportingUnitState.ENDED, EReportingUnitState.CANCELED);
 
     private final FileStore files;
     private final ReferenceData reference;
@@ -81,12 +90,21 @@ public class DashboardApiServiceImpl extends DashboardApiService {
 
     @Override
     public Response getCommunicationHistory(Integer reportingUnitId, EMessageType messageType, Context context) throws NotFoundException {
-        return notImplemented();
+        return Response.ok(files.get(reportingUnitId).unit(messageType).history).build();
     }
 
     @Override
     public Response getSendInfo(Integer reportingUnitId, EMessageType messageType, ELanguage language, Context context) throws NotFoundException {
-        return notImplemented();
+        FileRecord record = files.get(reportingUnitId);
+        List<EMessageNotificationType> notificationTypes = Stream.of(EMessageNotificationType.values())
+                .filter(notificationType -> sendError(record, messageType, notificationType) == null)
+                .collect(Collectors.toList());
+        List<EErrorMessage> errors = Stream.concat(Stream.ofNullable(sendError(record, messageType, null)),
+                firstReportErrors(record.file, firstReportingPointId(record.file, null)).stream()).collect(Collectors.toList());
+        return Response.ok(new SendInfo()
+                .reportingPointName(reference.name(record.file.getReportingPoint(), languageOrDefault(language)))
+                .notificationTypes(notificationTypes)
+                .errors(errors)).build();
     }
 
     @Override
@@ -102,36 +120,162 @@ public class DashboardApiServiceImpl extends DashboardApiService {
 
     @Override
     public Response manuallyConfirm(Integer reportingUnitId, EMessageType messageType, Context context) throws NotFoundException {
-        return notImplemented();
+        return answer(reportingUnitId, messageType, true);
     }
 
     @Override
     public Response manuallyReject(Integer reportingUnitId, EMessageType messageType, Context context) throws NotFoundException {
-        return notImplemented();
+        return answer(reportingUnitId, messageType, false);
     }
 
     @Override
     public Response report(Integer reportingUnitId, EMessageType messageType, EMessageNotificationType messageNotificationType, AdditionalMessageInfo additionalMessageInfo, Context context) throws NotFoundException {
-        return notImplemented();
+        FileRecord record = files.get(reportingUnitId);
+        check(Response.Status.CONFLICT, sendError(record, messageType, messageNotificationType));
+        boolean cancelReasonMissing = additionalMessageInfo == null || additionalMessageInfo.getCancellationInfo() == null || additionalMessageInfo.getCancellationInfo().getCancelReason() == null;
+        check(Response.Status.BAD_REQUEST, messageNotificationType == EMessageNotificationType.CANCELLATION && cancelReasonMissing ? EErrorMessage.INVALID_MESSAGE : null);
+        return send(record, messageType, messageNotificationType, firstReportingPointId(record.file, null), additionalMessageInfo);
     }
 
     @Override
     public Response reportEndAndArchive(Integer reportingUnitId, EMessageType messageType, AdditionalMessageInfo additionalMessageInfo, Context context) throws NotFoundException {
-        return notImplemented();
+        FileRecord record = files.get(reportingUnitId);
+        check(Response.Status.CONFLICT, sendError(record, messageType, EMessageNotificationType.END_OF_VOYAGE));
+        EMessageType otherType = messageType == EMessageType.ERINOT ? EMessageType.PAXLST : EMessageType.ERINOT;
+        check(Response.Status.CONFLICT, unitsError(ARCHIVABLE, record.unit(otherType).status));
+        record.archived = true;
+        return send(record, messageType, EMessageNotificationType.END_OF_VOYAGE, firstReportingPointId(record.file, null), additionalMessageInfo);
     }
 
     @Override
     public Response reportNew(Integer reportingUnitId, String firstReportingPointId, EMessageType messageType, AdditionalMessageInfo additionalMessageInfo, Context context) throws NotFoundException {
-        return notImplemented();
+        FileRecord record = files.get(reportingUnitId);
+        String pointId = firstReportingPointId(record.file, firstReportingPointId);
+        check(Response.Status.CONFLICT, sendError(record, messageType, null));
+        check(Response.Status.BAD_REQUEST, firstReportErrors(record.file, pointId).stream().findFirst().orElse(null));
+        if (!pointId.equals(record.file.getReportingPoint() == null ? null : record.file.getReportingPoint().getId())) {
+            record.file.setReportingPoint(new IdObject().id(pointId));
+        }
+        record.file.setIsReported(true);
+        return send(record, messageType, null, pointId, additionalMessageInfo);
     }
 
     @Override
     public Response resend(Integer reportingUnitId, String firstReportingPointId, EMessageType messageType, AdditionalMessageInfo additionalMessageInfo, Context context) throws NotFoundException {
-        return notImplemented();
+        FileRecord record = files.get(reportingUnitId);
+        ReportingUnitStatus status = record.unit(messageType).status;
+        check(Response.Status.CONFLICT, record.archived ? EErrorMessage.VOYAGE_IN_ARCHIVED_STATE : awaiting(status) ? null : stateError(status));
+        CommunicationHistoryItem last = lastMessage(record.unit(messageType));
+        String pointId = firstReportingPointId.isEmpty() ? last.getFirstReportingPointId() : firstReportingPointId;
+        return send(record, messageType, last.getNotificationType(), pointId, additionalMessageInfo != null ? additionalMessageInfo : last.getAdditionalMessageInfo());
     }
 
-    private static Response notImplemented() {
-        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    /**
+     * Records a message as sent: the unit then awaits its answer, and its state stays until the
+     * answer comes.
+     */
+    private Response send(FileRecord record, EMessageType messageType, EMessageNotificationType notificationType, String pointId, AdditionalMessageInfo additionalMessageInfo) {
+        FileRecord.ReportingUnit unit = record.unit(messageType);
+        unit.history.add(new CommunicationHistoryItem()
+                .sent(OffsetDateTime.now())
+                .notificationType(notificationType)
+                .firstReportingPointId(pointId)
+                .additionalMessageInfo(additionalMessageInfo));
+        unit.status.setAwaitingAnswer(true);
+        files.save(record);
+        return Response.ok(unit.status).build();
+    }
+
+    /**
+     * Records the authority's answer to the message that awaits one: on acceptance the unit moves
+     * to the state the message leads to, on rejection it keeps its state.
+     */
+    private Response answer(Integer reportingUnitId, EMessageType messageType, boolean accepted) throws NotFoundException {
+        FileRecord record = files.get(reportingUnitId);
+        FileRecord.ReportingUnit unit = record.unit(messageType);
+        check(Response.Status.CONFLICT, awaiting(unit.status) ? null : stateError(unit.status));
+        CommunicationHistoryItem last = lastMessage(unit);
+        last.setConfirmed(accepted);
+        if (accepted) {
+            unit.status.setState(confirmedState(last.getNotificationType()));
+        }
+        unit.status.setAwaitingAnswer(false);
+        files.save(record);
+        return Response.ok(unit.status).build();
+    }
+
+    private static CommunicationHistoryItem lastMessage(FileRecord.ReportingUnit unit) {
+        return unit.history.get(unit.history.size() - 1);
+    }
+
+    /**
+     * The state a unit is in once the authority accepted a message; null stands for a first
+     * report.
+     */
+    private static EReportingUnitState confirmedState(EMessageNotificationType notificationType) {
+        if (notificationType == null) {
+            return EReportingUnitState.REPORTED;
+        }
+        return switch (notificationType) {
+            case INTERRUPTION -> EReportingUnitState.INTERRUPTED;
+            case CANCELLATION -> EReportingUnitState.CANCELED;
+            case END_OF_VOYAGE -> EReportingUnitState.ENDED;
+            default -> EReportingUnitState.REPORTED;
+        };
+    }
+
+    /**
+     * The states from which a message may be sent; null stands for a first report.
+     */
+    private static EnumSet<EReportingUnitState> sendableFrom(EMessageNotificationType notificationType) {
+        if (notificationType == null) {
+            return EnumSet.of(EReportingUnitState.UNREPORTED);
+        }
+        return switch (notificationType) {
+            case MODIFICATION, INTERRUPTION -> EnumSet.of(EReportingUnitState.REPORTED);
+            case RESTART -> EnumSet.of(EReportingUnitState.INTERRUPTED);
+            default -> EnumSet.of(EReportingUnitState.REPORTED, EReportingUnitState.INTERRUPTED);
+        };
+    }
+
+    /**
+     * Why the message may not be sent for the unit now, or null when it may: the file is archived,
+     * the unit awaits an answer, or it is in a state the message is not sent from.
+     */
+    private static EErrorMessage sendError(FileRecord record, EMessageType messageType, EMessageNotificationType notificationType) {
+        ReportingUnitStatus status = record.unit(messageType).status;
+        if (record.archived) {
+            return EErrorMessage.VOYAGE_IN_ARCHIVED_STATE;
+        }
+        return awaiting(status) || !sendableFrom(notificationType).contains(status.getState()) ? stateError(status) : null;
+    }
+
+    /**
+     * What a first report of the file needs besides the right state: a first reporting point, an
+     * origin and a vessel.
+     */
+    private static List<EErrorMessage> firstReportErrors(VoyageFile file, String pointId) {
+        List<EErrorMessage> errors = new ArrayList<>();
+        if (pointId == null || pointId.isEmpty()) {
+            errors.add(EErrorMessage.NO_FIRST_REPORTING_POINT_SELECTED);
+        }
+        if (file.getVoyage() == null || file.getVoyage().getOrigin() == null) {
+            errors.add(EErrorMessage.NO_ORIGIN_SELECTED);
+        }
+        if (namingVessel(file) == null) {
+            errors.add(EErrorMessage.NO_HULL_SELECTED);
+        }
+        return errors;
+    }
+
+    /**
+     * The first reporting point a message names: the one given, else the file's own.
+     */
+    private static String firstReportingPointId(VoyageFile file, String given) {
+        if (given != null && !given.isEmpty()) {
+            return given;
+        }
+        return file.getReportingPoint() == null ? null : file.getReportingPoint().getId();
     }
 
     private FileSummary summary(FileRecord record, ELanguage language) {
@@ -168,6 +312,7 @@ public class DashboardApiServiceImpl extends DashboardApiService {
                 .lastModification(record.lastModification)
                 .canArchive(archiveError(record) == null)
                 .canDelete(deleteError(record) == null)
+                .canCancel(Stream.of(EMessageType.values()).anyMatch(messageType -> sendError(record, messageType, EMessageNotificationType.CANCELLATION) == null))
                 .canPrintTransportDocument(hasConsignment)
                 .canPrintCmni(hasConsignment);
     }
@@ -202,7 +347,7 @@ public class DashboardApiServiceImpl extends DashboardApiService {
         if (record.archived) {
             return EErrorMessage.VOYAGE_IN_ARCHIVED_STATE;
         }
-        return unitsError(record, EnumSet.of(EReportingUnitState.UNREPORTED, EReportingUnitState.ENDED, EReportingUnitState.CANCELED));
+        return unitsError(ARCHIVABLE, record.erinot.status, record.paxlst.status);
     }
 
     /**
@@ -210,14 +355,14 @@ public class DashboardApiServiceImpl extends DashboardApiService {
      * unreported with nothing awaiting an answer.
      */
     private static EErrorMessage deleteError(FileRecord record) {
-        return record.archived ? null : unitsError(record, EnumSet.of(EReportingUnitState.UNREPORTED));
+        return record.archived ? null : unitsError(EnumSet.of(EReportingUnitState.UNREPORTED), record.erinot.status, record.paxlst.status);
     }
 
     /**
      * The state error of the first unit that awaits an answer or is in none of the states, or null.
      */
-    private static EErrorMessage unitsError(FileRecord record, EnumSet<EReportingUnitState> states) {
-        return Stream.of(record.erinot.status, record.paxlst.status)
+    private static EErrorMessage unitsError(EnumSet<EReportingUnitState> states, ReportingUnitStatus... statuses) {
+        return Stream.of(statuses)
                 .filter(status -> awaiting(status) || !states.contains(status.getState()))
                 .map(DashboardApiServiceImpl::stateError)
                 .findFirst().orElse(null);
