@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import javax.ws.rs.ext.ContextResolver;
@@ -17,8 +18,10 @@ import org.glassfish.jersey.server.ResourceConfig;
 import org.glassfish.jersey.servlet.ServletContainer;
 
 import nl.raldarel.bics2.api.DashboardApi;
+import nl.raldarel.bics2.api.FirstusewizardApi;
 import nl.raldarel.bics2.api.impl.DashboardApiServiceImpl;
 import nl.raldarel.bics2.api.impl.FileStore;
+import nl.raldarel.bics2.api.impl.FirstusewizardApiServiceImpl;
 import nl.raldarel.bics2.api.impl.ReferenceData;
 
 /**
@@ -38,6 +41,7 @@ public final class Main {
     public static Server start() throws Exception {
         int port = Integer.getInteger("bics2.port", 8080);
         Path data = Path.of(System.getProperty("bics2.data", "data"));
+        Files.createDirectories(data);
 
         ObjectMapper mapper = new ObjectMapper()
                 .registerModule(new JavaTimeModule())
@@ -47,6 +51,7 @@ public final class Main {
 
         ResourceConfig config = new ResourceConfig()
                 .register(new DashboardApi(new DashboardApiServiceImpl(files, reference)))
+                .register(new FirstusewizardApi(new FirstusewizardApiServiceImpl(data.resolve("first_use_wizard.json"), mapper)))
                 .register(JacksonFeature.class)
                 .register(new ContextResolver<ObjectMapper>() {
                     @Override
