@@ -7,6 +7,7 @@ import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.OffsetDateTime;
 
 import javax.ws.rs.ext.ContextResolver;
 
@@ -19,15 +20,19 @@ import org.glassfish.jersey.servlet.ServletContainer;
 
 import nl.raldarel.bics2.api.DashboardApi;
 import nl.raldarel.bics2.api.FirstusewizardApi;
+import nl.raldarel.bics2.api.HermesauthApi;
 import nl.raldarel.bics2.api.impl.DashboardApiServiceImpl;
 import nl.raldarel.bics2.api.impl.FileStore;
 import nl.raldarel.bics2.api.impl.FirstusewizardApiServiceImpl;
+import nl.raldarel.bics2.api.impl.HermesauthApiServiceImpl;
 import nl.raldarel.bics2.api.impl.ReferenceData;
 
 /**
  * Starts the backend: creates the services over the data folder, registers the resources with
  * Jersey and serves them on http://localhost:&lt;bics2.port&gt;/ in Jetty. Settings are system
- * properties: bics2.port (8080) and bics2.data (folder data).
+ * properties: bics2.port (8080), bics2.data (folder data), bics2.hermes.url (login address of the
+ * registration service) and bics2.registration.deadline (ISO date-time after which an
+ * unregistered installation must register; the start of the program when not set).
  */
 public final class Main {
 
@@ -42,6 +47,9 @@ public final class Main {
         int port = Integer.getInteger("bics2.port", 8080);
         Path data = Path.of(System.getProperty("bics2.data", "data"));
         Files.createDirectories(data);
+        String hermesUrl = System.getProperty("bics2.hermes.url", "http://localhost:9090/login");
+        String deadline = System.getProperty("bics2.registration.deadline");
+        OffsetDateTime registrationDeadline = deadline == null ? OffsetDateTime.now() : OffsetDateTime.parse(deadline);
 
         ObjectMapper mapper = new ObjectMapper()
                 .registerModule(new JavaTimeModule())
@@ -52,6 +60,7 @@ public final class Main {
         ResourceConfig config = new ResourceConfig()
                 .register(new DashboardApi(new DashboardApiServiceImpl(files, reference)))
                 .register(new FirstusewizardApi(new FirstusewizardApiServiceImpl(data.resolve("first_use_wizard.json"), mapper)))
+                .register(new HermesauthApi(new HermesauthApiServiceImpl(data.resolve("registration.json"), mapper, hermesUrl, registrationDeadline)))
                 .register(JacksonFeature.class)
                 .register(new ContextResolver<ObjectMapper>() {
                     @Override
