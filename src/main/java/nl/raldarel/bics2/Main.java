@@ -19,9 +19,11 @@ import org.glassfish.jersey.server.ResourceConfig;
 import org.glassfish.jersey.servlet.ServletContainer;
 
 import nl.raldarel.bics2.api.DashboardApi;
+import nl.raldarel.bics2.api.ExportApi;
 import nl.raldarel.bics2.api.FirstusewizardApi;
 import nl.raldarel.bics2.api.HermesauthApi;
 import nl.raldarel.bics2.api.impl.DashboardApiServiceImpl;
+import nl.raldarel.bics2.api.impl.ExportApiServiceImpl;
 import nl.raldarel.bics2.api.impl.FileStore;
 import nl.raldarel.bics2.api.impl.FirstusewizardApiServiceImpl;
 import nl.raldarel.bics2.api.impl.HermesauthApiServiceImpl;
@@ -59,6 +61,7 @@ public final class Main {
 
         ResourceConfig config = new ResourceConfig()
                 .register(new DashboardApi(new DashboardApiServiceImpl(files, reference)))
+                .register(new ExportApi(new ExportApiServiceImpl(files, reference)))
                 .register(new FirstusewizardApi(new FirstusewizardApiServiceImpl(data.resolve("first_use_wizard.json"), mapper)))
                 .register(new HermesauthApi(new HermesauthApiServiceImpl(data.resolve("registration.json"), mapper, hermesUrl, registrationDeadline)))
                 .register(JacksonFeature.class)

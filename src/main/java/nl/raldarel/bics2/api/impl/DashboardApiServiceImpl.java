@@ -321,7 +321,7 @@ public class DashboardApiServiceImpl extends DashboardApiService {
      * The vessel that names the voyage: the single vessel, or the convoy vessel whose hull id the
      * convoy names. Null when there is none.
      */
-    private static Vessel namingVessel(VoyageFile file) {
+    static Vessel namingVessel(VoyageFile file) {
         Convoy convoy = convoy(file);
         if (convoy == null) {
             return file.getSailingUnit() == null ? null : file.getSailingUnit().getVessel();
@@ -390,7 +390,10 @@ public class DashboardApiServiceImpl extends DashboardApiService {
         return reference == null ? null : new Location().id(reference.getId()).name(this.reference.name(reference, language));
     }
 
-    private static IdObject goodReference(GoodItem good) {
+    /**
+     * The reference of a good: the dangerous good's, else the non-dangerous one's.
+     */
+    static IdObject goodReference(GoodItem good) {
         return good.getDangerousGood() != null ? good.getDangerousGood() : good.getNonDangerousGood();
     }
 
