@@ -44,7 +44,8 @@ import nl.raldarel.bics2.api.model.VoyageSummaryInfo;
 
 /**
  * The dashboard over the file store: the summaries of the files, archiving and deleting them,
- * their cargo, and the messages of their ERINOT and PAXLST reporting units.
+ * their cargo, and the messages of their ERINOT and PAXLST reporting units. The methods that
+ * change a file are synchronized, so a rule checked on a record still holds when it is written.
  */
 public class DashboardApiServiceImpl extends DashboardApiService {
 
@@ -62,7 +63,7 @@ public class DashboardApiServiceImpl extends DashboardApiService {
     }
 
     @Override
-    public Response archive(Integer id, Context context) throws NotFoundException {
+    public synchronized Response archive(Integer id, Context context) throws NotFoundException {
         FileRecord record = files.get(id);
         check(Response.Status.CONFLICT, archiveError(record));
         record.archived = true;
@@ -71,7 +72,7 @@ public class DashboardApiServiceImpl extends DashboardApiService {
     }
 
     @Override
-    public Response delete(Integer id, Context context) throws NotFoundException {
+    public synchronized Response delete(Integer id, Context context) throws NotFoundException {
         check(Response.Status.CONFLICT, deleteError(files.get(id)));
         files.delete(id);
         return Response.ok().build();
@@ -129,7 +130,7 @@ public class DashboardApiServiceImpl extends DashboardApiService {
     }
 
     @Override
-    public Response report(Integer reportingUnitId, EMessageType messageType, EMessageNotificationType messageNotificationType, AdditionalMessageInfo additionalMessageInfo, Context context) throws NotFoundException {
+    public synchronized Response report(Integer reportingUnitId, EMessageType messageType, EMessageNotificationType messageNotificationType, AdditionalMessageInfo additionalMessageInfo, Context context) throws NotFoundException {
         FileRecord record = files.get(reportingUnitId);
         check(Response.Status.CONFLICT, sendError(record, messageType, messageNotificationType));
         boolean cancelReasonMissing = additionalMessageInfo == null || additionalMessageInfo.getCancellationInfo() == null || additionalMessageInfo.getCancellationInfo().getCancelReason() == null;
@@ -138,7 +139,7 @@ public class DashboardApiServiceImpl extends DashboardApiService {
     }
 
     @Override
-    public Response reportEndAndArchive(Integer reportingUnitId, EMessageType messageType, AdditionalMessageInfo additionalMessageInfo, Context context) throws NotFoundException {
+    public synchronized Response reportEndAndArchive(Integer reportingUnitId, EMessageType messageType, AdditionalMessageInfo additionalMessageInfo, Context context) throws NotFoundException {
         FileRecord record = files.get(reportingUnitId);
         check(Response.Status.CONFLICT, sendError(record, messageType, EMessageNotificationType.END_OF_VOYAGE));
         EMessageType otherType = messageType == EMessageType.ERINOT ? EMessageType.PAXLST : EMessageType.ERINOT;
@@ -148,7 +149,7 @@ public class DashboardApiServiceImpl extends DashboardApiService {
     }
 
     @Override
-    public Response reportNew(Integer reportingUnitId, String firstReportingPointId, EMessageType messageType, AdditionalMessageInfo additionalMessageInfo, Context context) throws NotFoundException {
+    public synchronized Response reportNew(Integer reportingUnitId, String firstReportingPointId, EMessageType messageType, AdditionalMessageInfo additionalMessageInfo, Context context) throws NotFoundException {
         FileRecord record = files.get(reportingUnitId);
         String pointId = firstReportingPointId(record.file, firstReportingPointId);
         check(Response.Status.CONFLICT, sendError(record, messageType, null));
@@ -161,7 +162,7 @@ public class DashboardApiServiceImpl extends DashboardApiService {
     }
 
     @Override
-    public Response resend(Integer reportingUnitId, String firstReportingPointId, EMessageType messageType, AdditionalMessageInfo additionalMessageInfo, Context context) throws NotFoundException {
+    public synchronized Response resend(Integer reportingUnitId, String firstReportingPointId, EMessageType messageType, AdditionalMessageInfo additionalMessageInfo, Context context) throws NotFoundException {
         FileRecord record = files.get(reportingUnitId);
         ReportingUnitStatus status = record.unit(messageType).status;
         check(Response.Status.CONFLICT, record.archived ? EErrorMessage.VOYAGE_IN_ARCHIVED_STATE : awaiting(status) ? null : stateError(status));
@@ -190,7 +191,7 @@ public class DashboardApiServiceImpl extends DashboardApiService {
      * Records the authority's answer to the message that awaits one: on acceptance the unit moves
      * to the state the message leads to, on rejection it keeps its state.
      */
-    private Response answer(Integer reportingUnitId, EMessageType messageType, boolean accepted) throws NotFoundException {
+    private synchronized Response answer(Integer reportingUnitId, EMessageType messageType, boolean accepted) throws NotFoundException {
         FileRecord record = files.get(reportingUnitId);
         FileRecord.ReportingUnit unit = record.unit(messageType);
         check(Response.Status.CONFLICT, awaiting(unit.status) ? null : stateError(unit.status));
