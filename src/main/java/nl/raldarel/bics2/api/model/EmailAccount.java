@@ -254,9 +254,8 @@ public class EmailAccount implements Serializable {
 		sb.append("class EmailAccount {\n");
 
 		sb.append("    username: ").append(toIndentedString(username)).append("\n");
-		// The password is written out in plain text, so any log or message that prints this object
-		// shows it.
-		sb.append("    password: ").append(toIndentedString(password)).append("\n");
+		// The password is masked, so a log or message that prints this object does not show it.
+		sb.append("    password: ").append(toIndentedString(password == null ? null : "*****")).append("\n");
 		// A nested object's multi-line toString is indented by toIndentedString, so it lines up
 		// under this field.
 		sb.append("    smtpServer: ").append(toIndentedString(smtpServer)).append("\n");

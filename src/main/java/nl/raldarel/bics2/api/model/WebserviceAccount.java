@@ -239,7 +239,7 @@ public class WebserviceAccount implements Serializable {
     sb.append("class WebserviceAccount {\n");
     
     sb.append("    username: ").append(toIndentedString(username)).append("\n");
-    sb.append("    password: ").append(toIndentedString(password)).append("\n");
+    sb.append("    password: ").append(toIndentedString(password == null ? null : "*****")).append("\n");
     sb.append("    reportingId: ").append(toIndentedString(reportingId)).append("\n");
     sb.append("    emailAddress: ").append(toIndentedString(emailAddress)).append("\n");
     sb.append("    senderId: ").append(toIndentedString(senderId)).append("\n");
