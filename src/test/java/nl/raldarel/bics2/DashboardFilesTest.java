@@ -11,7 +11,7 @@ import java.nio.file.Files;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 to 4: the summaries, archive, delete and cargo of the dashboard, and the archive and
+ * The summaries, archive, delete and cargo of the dashboard, and the archive and
  * delete rules.
  */
 class DashboardFilesTest extends ServerTestBase {

@@ -12,11 +12,11 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 5 to 12: the messages of a file's reporting units, and the rules of what may be sent when.
+ * The messages of a file's reporting units, and the rules of what may be sent when.
  */
 class DashboardReportingTest extends ServerTestBase {
 
-    private static final String D = "/v2/dashboard";
+    private static final String DASHBOARD = "/v2/dashboard";
 
     /**
      * A file ready for its first report, with its ERINOT unit in the given state.
@@ -34,22 +34,22 @@ class DashboardReportingTest extends ServerTestBase {
 
     private HttpResponse<String> report(int id, String messageType, String notificationType) throws Exception {
         String body = notificationType.equals("CANCELLATION") ? "{\"cancellationInfo\": {\"cancelReason\": \"WRONG_DATA\", \"cancelText\": \"x\"}}" : "{}";
-        return post(D + "/report/" + id + "/" + messageType + "/" + notificationType, body);
+        return post(DASHBOARD + "/report/" + id + "/" + messageType + "/" + notificationType, body);
     }
 
     private JsonNode history(int id, String messageType) throws Exception {
-        return json(get(D + "/communication_history/" + id + "/" + messageType));
+        return json(get(DASHBOARD + "/communication_history/" + id + "/" + messageType));
     }
 
     private JsonNode erinotSummary() throws Exception {
-        return json(get(D + "/summaries/ACTIVE_PLANNED")).get(0);
+        return json(get(DASHBOARD + "/summaries/ACTIVE_PLANNED")).get(0);
     }
 
     @Test
     void newSendsTheFirstReportAndSetsTheReportingPoint() throws Exception {
         writeFile(1, "UNREPORTED", false);
 
-        HttpResponse<String> response = post(D + "/new/1/DEDUI/PAXLST", "{}");
+        HttpResponse<String> response = post(DASHBOARD + "/new/1/DEDUI/PAXLST", "{}");
 
         assertEquals(200, response.statusCode());
         assertTrue(json(response).get("awaitingAnswer").asBoolean());
@@ -73,12 +73,12 @@ class DashboardReportingTest extends ServerTestBase {
     void endAndArchiveSendsTheEndOfVoyageAndArchivesTheFile() throws Exception {
         writeFile(1, "INTERRUPTED", false);
 
-        assertEquals(200, post(D + "/endAndArchive/1/ERINOT", "{}").statusCode());
+        assertEquals(200, post(DASHBOARD + "/endAndArchive/1/ERINOT", "{}").statusCode());
 
         assertEquals("END_OF_VOYAGE", history(1, "ERINOT").get(1).get("notificationType").asText());
-        assertEquals(1, json(get(D + "/summaries/ARCHIVED")).size());
-        assertEquals(200, post(D + "/manually_confirm/1/ERINOT", "").statusCode());
-        assertEquals("ENDED", json(get(D + "/summaries/ARCHIVED")).get(0).get("erinot").get("state").asText());
+        assertEquals(1, json(get(DASHBOARD + "/summaries/ARCHIVED")).size());
+        assertEquals(200, post(DASHBOARD + "/manually_confirm/1/ERINOT", "").statusCode());
+        assertEquals("ENDED", json(get(DASHBOARD + "/summaries/ARCHIVED")).get(0).get("erinot").get("state").asText());
     }
 
     @Test
@@ -86,7 +86,7 @@ class DashboardReportingTest extends ServerTestBase {
         writeFile(1, "REPORTED", false);
         report(1, "ERINOT", "INTERRUPTION");
 
-        assertEquals(200, post(D + "/resend/1//ERINOT", "{}").statusCode());
+        assertEquals(200, post(DASHBOARD + "/resend/1//ERINOT", "{}").statusCode());
 
         JsonNode history = history(1, "ERINOT");
         assertEquals(3, history.size());
@@ -100,8 +100,8 @@ class DashboardReportingTest extends ServerTestBase {
         writeFile(2, "REPORTED", false);
         report(2, "ERINOT", "INTERRUPTION");
 
-        assertEquals("{\"state\":\"REPORTED\",\"awaitingAnswer\":false}", post(D + "/manually_reject/1/ERINOT", "").body());
-        assertEquals("{\"state\":\"INTERRUPTED\",\"awaitingAnswer\":false}", post(D + "/manually_confirm/2/ERINOT", "").body());
+        assertEquals("{\"state\":\"REPORTED\",\"awaitingAnswer\":false}", post(DASHBOARD + "/manually_reject/1/ERINOT", "").body());
+        assertEquals("{\"state\":\"INTERRUPTED\",\"awaitingAnswer\":false}", post(DASHBOARD + "/manually_confirm/2/ERINOT", "").body());
 
         assertEquals("false", history(1, "ERINOT").get(0).get("confirmed").asText());
         assertEquals("true", history(2, "ERINOT").get(1).get("confirmed").asText());
@@ -111,7 +111,7 @@ class DashboardReportingTest extends ServerTestBase {
     void communicationHistoryListsTheMessagesOldestFirst() throws Exception {
         writeFile(1, "REPORTED", false);
         report(1, "ERINOT", "MODIFICATION");
-        post(D + "/manually_confirm/1/ERINOT", "");
+        post(DASHBOARD + "/manually_confirm/1/ERINOT", "");
         report(1, "ERINOT", "CANCELLATION");
 
         JsonNode history = history(1, "ERINOT");
@@ -130,15 +130,15 @@ class DashboardReportingTest extends ServerTestBase {
         writeFile(1, "INTERRUPTED", false);
         writeFile(2, "{\"file\": {\"id\": 2}}");
 
-        JsonNode info = json(get(D + "/send_info/1/ERINOT?language=DE"));
+        JsonNode info = json(get(DASHBOARD + "/send_info/1/ERINOT?language=DE"));
         assertEquals("Nimwegen", info.get("reportingPointName").asText());
         assertEquals("[\"CANCELLATION\",\"END_OF_VOYAGE\",\"RESTART\"]", info.get("notificationTypes").toString());
         assertEquals("[\"VOYAGE_IN_INTERRUPTED_STATE\"]", info.get("errors").toString());
 
-        JsonNode empty = json(get(D + "/send_info/2/PAXLST"));
+        JsonNode empty = json(get(DASHBOARD + "/send_info/2/PAXLST"));
         assertEquals("[]", empty.get("notificationTypes").toString());
         assertEquals("[\"NO_FIRST_REPORTING_POINT_SELECTED\",\"NO_ORIGIN_SELECTED\",\"NO_HULL_SELECTED\"]", empty.get("errors").toString());
-        assertEquals("[]", json(get(D + "/send_info/1/PAXLST")).get("errors").toString());
+        assertEquals("[]", json(get(DASHBOARD + "/send_info/1/PAXLST")).get("errors").toString());
     }
 
     @Test
@@ -159,17 +159,17 @@ class DashboardReportingTest extends ServerTestBase {
                 HttpResponse<String> response = report(id, "ERINOT", notificationType);
                 if (sendableFrom.get(notificationType).contains(state)) {
                     assertEquals(200, response.statusCode(), notificationType + " from " + state);
-                    assertEquals(confirmedInto.get(notificationType), json(post(D + "/manually_confirm/" + id + "/ERINOT", "")).get("state").asText());
+                    assertEquals(confirmedInto.get(notificationType), json(post(DASHBOARD + "/manually_confirm/" + id + "/ERINOT", "")).get("state").asText());
                 } else {
                     assertEquals(409, response.statusCode(), notificationType + " from " + state);
                     assertEquals("\"VOYAGE_IN_" + state + "_STATE\"", response.body());
                 }
             }
             writeFile(++id, state, false);
-            HttpResponse<String> first = post(D + "/new/" + id + "/NLNIM/ERINOT", "{}");
+            HttpResponse<String> first = post(DASHBOARD + "/new/" + id + "/NLNIM/ERINOT", "{}");
             if (state.equals("UNREPORTED")) {
                 assertEquals(200, first.statusCode());
-                assertEquals("REPORTED", json(post(D + "/manually_confirm/" + id + "/ERINOT", "")).get("state").asText());
+                assertEquals("REPORTED", json(post(DASHBOARD + "/manually_confirm/" + id + "/ERINOT", "")).get("state").asText());
             } else {
                 assertEquals("\"VOYAGE_IN_" + state + "_STATE\"", first.body());
             }
@@ -182,21 +182,21 @@ class DashboardReportingTest extends ServerTestBase {
         writeFile(2, "REPORTED", false);
 
         assertEquals("\"VOYAGE_IN_REPORTING_STATE\"", report(1, "ERINOT", "MODIFICATION").body());
-        assertEquals("\"VOYAGE_IN_REPORTING_STATE\"", post(D + "/endAndArchive/1/ERINOT", "{}").body());
+        assertEquals("\"VOYAGE_IN_REPORTING_STATE\"", post(DASHBOARD + "/endAndArchive/1/ERINOT", "{}").body());
         assertEquals(409, report(1, "ERINOT", "MODIFICATION").statusCode());
-        assertEquals(200, post(D + "/resend/1/NLNIM/ERINOT", "{}").statusCode());
-        assertEquals(409, post(D + "/resend/2/NLNIM/ERINOT", "{}").statusCode());
-        assertEquals("\"VOYAGE_IN_REPORTED_STATE\"", post(D + "/resend/2/NLNIM/ERINOT", "{}").body());
-        assertEquals(200, post(D + "/new/1/NLNIM/PAXLST", "{}").statusCode());
+        assertEquals(200, post(DASHBOARD + "/resend/1/NLNIM/ERINOT", "{}").statusCode());
+        assertEquals(409, post(DASHBOARD + "/resend/2/NLNIM/ERINOT", "{}").statusCode());
+        assertEquals("\"VOYAGE_IN_REPORTED_STATE\"", post(DASHBOARD + "/resend/2/NLNIM/ERINOT", "{}").body());
+        assertEquals(200, post(DASHBOARD + "/new/1/NLNIM/PAXLST", "{}").statusCode());
     }
 
     @Test
     void confirmAndRejectNeedAnAwaitedAnswer() throws Exception {
         writeFile(1, "INTERRUPTED", false);
 
-        assertEquals(409, post(D + "/manually_confirm/1/ERINOT", "").statusCode());
-        assertEquals("\"VOYAGE_IN_INTERRUPTED_STATE\"", post(D + "/manually_reject/1/ERINOT", "").body());
-        assertEquals("\"INVALID_FILE_ID\"", post(D + "/manually_confirm/9/ERINOT", "").body());
+        assertEquals(409, post(DASHBOARD + "/manually_confirm/1/ERINOT", "").statusCode());
+        assertEquals("\"VOYAGE_IN_INTERRUPTED_STATE\"", post(DASHBOARD + "/manually_reject/1/ERINOT", "").body());
+        assertEquals("\"INVALID_FILE_ID\"", post(DASHBOARD + "/manually_confirm/9/ERINOT", "").body());
     }
 
     @Test
@@ -205,12 +205,12 @@ class DashboardReportingTest extends ServerTestBase {
         writeFile(2, "{\"file\": {\"id\": 2, \"sailingUnit\": {\"vessel\": {\"hullId\": \"1\"}}}}");
         writeFile(3, "REPORTED", false);
 
-        HttpResponse<String> noPoint = post(D + "/new/1//ERINOT", "{}");
+        HttpResponse<String> noPoint = post(DASHBOARD + "/new/1//ERINOT", "{}");
         assertEquals(400, noPoint.statusCode());
         assertEquals("\"NO_FIRST_REPORTING_POINT_SELECTED\"", noPoint.body());
-        assertEquals("\"NO_HULL_SELECTED\"", post(D + "/new/1/NLNIM/ERINOT", "{}").body());
-        assertEquals("\"NO_ORIGIN_SELECTED\"", post(D + "/new/2/NLNIM/ERINOT", "{}").body());
-        HttpResponse<String> noReason = post(D + "/report/3/ERINOT/CANCELLATION", "{\"cancellationInfo\": {\"cancelText\": \"x\"}}");
+        assertEquals("\"NO_HULL_SELECTED\"", post(DASHBOARD + "/new/1/NLNIM/ERINOT", "{}").body());
+        assertEquals("\"NO_ORIGIN_SELECTED\"", post(DASHBOARD + "/new/2/NLNIM/ERINOT", "{}").body());
+        HttpResponse<String> noReason = post(DASHBOARD + "/report/3/ERINOT/CANCELLATION", "{\"cancellationInfo\": {\"cancelText\": \"x\"}}");
         assertEquals(400, noReason.statusCode());
         assertEquals("\"INVALID_MESSAGE\"", noReason.body());
         assertEquals(1, history(3, "ERINOT").size());
@@ -224,9 +224,9 @@ class DashboardReportingTest extends ServerTestBase {
                 """);
         writeFile(2, "{\"file\": {\"id\": 2}, \"archived\": true, \"erinot\": {\"status\": {\"state\": \"REPORTED\", \"awaitingAnswer\": false}}}");
 
-        assertEquals("\"VOYAGE_IN_REPORTED_STATE\"", post(D + "/endAndArchive/1/ERINOT", "{}").body());
+        assertEquals("\"VOYAGE_IN_REPORTED_STATE\"", post(DASHBOARD + "/endAndArchive/1/ERINOT", "{}").body());
         assertEquals(0, history(1, "ERINOT").size());
         assertEquals("\"VOYAGE_IN_ARCHIVED_STATE\"", report(2, "ERINOT", "MODIFICATION").body());
-        assertEquals(409, post(D + "/endAndArchive/2/ERINOT", "{}").statusCode());
+        assertEquals(409, post(DASHBOARD + "/endAndArchive/2/ERINOT", "{}").statusCode());
     }
 }

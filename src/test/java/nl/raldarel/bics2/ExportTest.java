@@ -14,7 +14,7 @@ import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 13: the transport document and the CMNI consignment note as PDF.
+ * The transport document and the CMNI consignment note as PDF.
  */
 class ExportTest extends ServerTestBase {
 

@@ -7,7 +7,7 @@ import java.net.http.HttpResponse;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 14 and 15: the wizard's state and its moves.
+ * The wizard's state and its moves.
  */
 class FirstUseWizardTest extends ServerTestBase {
 

@@ -20,11 +20,11 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
 /**
- * Jobs 16 to 18: starting and finishing a registration, and the notification that asks for one.
+ * Starting and finishing a registration, and the notification that asks for one.
  */
 class RegistrationTest extends ServerTestBase {
 
-    private static final String H = "/v1/hermesauth";
+    private static final String HERMESAUTH = "/v1/hermesauth";
 
     @BeforeAll
     static void setDeadline() {
@@ -37,7 +37,7 @@ class RegistrationTest extends ServerTestBase {
     }
 
     private Element startRegistration() throws Exception {
-        HttpResponse<String> response = get(H + "/start-registration");
+        HttpResponse<String> response = get(HERMESAUTH + "/start-registration");
         assertEquals("application/xml", response.headers().firstValue("Content-Type").get());
         return DocumentBuilderFactory.newInstance().newDocumentBuilder()
                 .parse(new ByteArrayInputStream(response.body().getBytes(StandardCharsets.UTF_8))).getDocumentElement();
@@ -49,7 +49,7 @@ class RegistrationTest extends ServerTestBase {
     }
 
     private HttpResponse<String> finish(String data) throws Exception {
-        return send("POST", H + "/finish-registration", "application/x-www-form-urlencoded", "data=" + URLEncoder.encode(data, StandardCharsets.UTF_8));
+        return send("POST", HERMESAUTH + "/finish-registration", "application/x-www-form-urlencoded", "data=" + URLEncoder.encode(data, StandardCharsets.UTF_8));
     }
 
     @Test
@@ -58,7 +58,7 @@ class RegistrationTest extends ServerTestBase {
 
         assertEquals(36, request.getAttribute("requestId").length());
         assertEquals("http://localhost:9090/login", request.getAttribute("loginUrl"));
-        assertEquals(url(H + "/finish-registration"), request.getAttribute("returnUrl"));
+        assertEquals(url(HERMESAUTH + "/finish-registration"), request.getAttribute("returnUrl"));
     }
 
     @Test
@@ -67,20 +67,20 @@ class RegistrationTest extends ServerTestBase {
 
         assertEquals(200, finish(requestId, OffsetDateTime.now().plusYears(1)).statusCode());
 
-        assertEquals(204, get(H + "/notification?language=NL").statusCode());
+        assertEquals(204, get(HERMESAUTH + "/notification?language=NL").statusCode());
         assertEquals(400, finish(requestId, OffsetDateTime.now().plusYears(1)).statusCode());
     }
 
     @Test
     void notificationAsksForARegistrationByTheDeadlineAndForARenewalBeforeItEnds() throws Exception {
-        JsonNode required = json(get(H + "/notification"));
+        JsonNode required = json(get(HERMESAUTH + "/notification"));
         assertEquals("REGISTRATION_REQUIRED", required.get("messageKey").asText());
         assertEquals("2027-03-01T00:00:00Z", required.get("manualRegistrationBefore").asText());
 
         OffsetDateTime validUntil = OffsetDateTime.now().plusDays(20).withNano(0);
         finish(startRegistration().getAttribute("requestId"), validUntil);
 
-        JsonNode renewal = json(get(H + "/notification"));
+        JsonNode renewal = json(get(HERMESAUTH + "/notification"));
         assertEquals("RENEWAL_REQUIRED", renewal.get("messageKey").asText());
         assertTrue(OffsetDateTime.parse(renewal.get("manualRegistrationBefore").asText()).isEqual(validUntil));
     }
@@ -92,7 +92,7 @@ class RegistrationTest extends ServerTestBase {
 
         assertEquals("\"AUTHENTICATION_FAILED\"", finish("another", OffsetDateTime.now().plusYears(1)).body());
         assertEquals(400, finish("not base64!").statusCode());
-        assertEquals(400, send("POST", H + "/finish-registration", "application/x-www-form-urlencoded", "").statusCode());
-        assertEquals("REGISTRATION_REQUIRED", json(get(H + "/notification")).get("messageKey").asText());
+        assertEquals(400, send("POST", HERMESAUTH + "/finish-registration", "application/x-www-form-urlencoded", "").statusCode());
+        assertEquals("REGISTRATION_REQUIRED", json(get(HERMESAUTH + "/notification")).get("messageKey").asText());
     }
 }
